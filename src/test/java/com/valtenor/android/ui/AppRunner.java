@@ -1,5 +1,6 @@
 package com.valtenor.android.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
+import com.valtenor.android.R;
 import com.valtenor.android.constants.Constants;
 
 import org.robolectric.Robolectric;
@@ -29,9 +31,7 @@ final class AppRunner {
 
 	static Activity launch() throws ClassNotFoundException {
 		Context context = RuntimeEnvironment.getApplication();
-		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(main, launcher).setup().get();
+		return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
 	}
 
 	static Intent waitOutSplash(Activity splash) {
@@ -55,6 +55,17 @@ final class AppRunner {
 		Menu menu = new RoboMenu(activity);
 		activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
 		return menu;
+	}
+
+	static Object shownFragment(HomeActivity home) {
+		return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+	}
+
+	/** Only the navigation button of the page shown is hidden. */
+	static void assertOnlyHidden(HomeActivity home, int hiddenId) {
+		for (int id : new int[] {R.id.btnHome, R.id.btnIngredients, R.id.btnSteps, R.id.btnTools}) {
+			assertEquals(id == hiddenId ? View.GONE : View.VISIBLE, home.findViewById(id).getVisibility());
+		}
 	}
 
 	static void idle() {

@@ -30,13 +30,10 @@ public class HomeActivityTest {
 		HomeActivity home = (HomeActivity) controller.get();
 
 		assertTrue(home.getActionBar().isShowing());
-		assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DetailFragment);
+		assertTrue(AppRunner.shownFragment(home) instanceof DetailFragment);
 		String shown = AppRunner.shownTexts(home.findViewById(R.id.fragment_container));
 		assertTrue(shown, shown.startsWith("Carrot Pudding\n") && shown.contains("Total time: 1 hour"));
-		assertEquals(View.GONE, home.findViewById(R.id.btnHome).getVisibility());
-		assertEquals(View.VISIBLE, home.findViewById(R.id.btnIngredients).getVisibility());
-		assertEquals(View.VISIBLE, home.findViewById(R.id.btnSteps).getVisibility());
-		assertEquals(View.VISIBLE, home.findViewById(R.id.btnTools).getVisibility());
+		AppRunner.assertOnlyHidden(home, R.id.btnHome);
 
 		Menu menu = AppRunner.optionsMenu(home);
 		assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());

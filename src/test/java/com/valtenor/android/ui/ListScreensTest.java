@@ -38,45 +38,39 @@ public class ListScreensTest {
 		AppRunner.idle();
 	}
 
-	private View row(int listId, int position) {
-		ListView list = (ListView) home.findViewById(listId);
+	/** Clicks the button, checks the page it shows and hides, and returns the page's list. */
+	private ListView showList(int buttonId, Class<?> fragment, int listId) {
+		click(buttonId);
+		assertTrue(fragment.isInstance(AppRunner.shownFragment(home)));
+		AppRunner.assertOnlyHidden(home, buttonId);
+		return (ListView) home.findViewById(listId);
+	}
+
+	private static View row(ListView list, int position) {
 		return list.getAdapter().getView(position, null, list);
 	}
 
-	private String title(View row) {
+	private static String title(View row) {
 		return ((TextView) row.findViewById(R.id.tools_title)).getText().toString();
 	}
 
-	private String number(View row) {
+	private static String number(View row) {
 		return ((TextView) row.findViewById(R.id.tools_num)).getText().toString();
 	}
 
-	private int image(View row) {
+	private static int image(View row) {
 		return shadowOf(((ImageView) row.findViewById(R.id.toolsimage_thumb)).getBackground()).getCreatedFromResId();
-	}
-
-	/** Only the button of the screen shown is hidden. */
-	private void assertOnlyHidden(int hiddenId) {
-		for (int id : new int[] {R.id.btnHome, R.id.btnIngredients, R.id.btnSteps, R.id.btnTools}) {
-			assertEquals(id == hiddenId ? View.GONE : View.VISIBLE, home.findViewById(id).getVisibility());
-		}
-	}
-
-	private Object shownFragment() {
-		return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 	}
 
 	@Test
 	public void ingredientsListsEightWithImagesAndNumbers() {
-		click(R.id.btnIngredients);
-		assertTrue(shownFragment() instanceof IngredientFragment);
-		assertOnlyHidden(R.id.btnIngredients);
-		assertEquals(8, ((ListView) home.findViewById(R.id.lstIngredients)).getCount());
-		View first = row(R.id.lstIngredients, 0);
+		ListView list = showList(R.id.btnIngredients, IngredientFragment.class, R.id.lstIngredients);
+		assertEquals(8, list.getCount());
+		View first = row(list, 0);
 		assertEquals("Carrots", title(first));
 		assertEquals("1", number(first));
 		assertEquals(R.drawable.carrot_image, image(first));
-		View last = row(R.id.lstIngredients, 7);
+		View last = row(list, 7);
 		assertEquals("Raisins", title(last));
 		assertEquals("8", number(last));
 		assertEquals(R.drawable.raisins, image(last));
@@ -84,22 +78,18 @@ public class ListScreensTest {
 
 	@Test
 	public void stepsListsElevenNumbered() {
-		click(R.id.btnSteps);
-		assertTrue(shownFragment() instanceof StepsFragment);
-		assertOnlyHidden(R.id.btnSteps);
-		assertEquals(11, ((ListView) home.findViewById(R.id.lstSteps)).getCount());
-		View last = row(R.id.lstSteps, 10);
+		ListView list = showList(R.id.btnSteps, StepsFragment.class, R.id.lstSteps);
+		assertEquals(11, list.getCount());
+		View last = row(list, 10);
 		assertEquals("Serve warm.", title(last));
 		assertEquals("11", number(last));
 	}
 
 	@Test
 	public void toolsListsSixInTheOrderOfTheirImages() {
-		click(R.id.btnTools);
-		assertTrue(shownFragment() instanceof ToolsFragments);
-		assertOnlyHidden(R.id.btnTools);
-		assertEquals(6, ((ListView) home.findViewById(R.id.lstTools)).getCount());
-		View pan = row(R.id.lstTools, 2);
+		ListView list = showList(R.id.btnTools, ToolsFragments.class, R.id.lstTools);
+		assertEquals(6, list.getCount());
+		View pan = row(list, 2);
 		assertEquals("Frying pan", title(pan));
 		assertEquals(R.drawable.frypan, image(pan));
 	}
@@ -108,7 +98,7 @@ public class ListScreensTest {
 	public void homeButtonShowsTheOverviewAgain() {
 		click(R.id.btnTools);
 		click(R.id.btnHome);
-		assertTrue(shownFragment() instanceof DetailFragment);
-		assertOnlyHidden(R.id.btnHome);
+		assertTrue(AppRunner.shownFragment(home) instanceof DetailFragment);
+		AppRunner.assertOnlyHidden(home, R.id.btnHome);
 	}
 }

@@ -49,9 +49,8 @@ public class SettingsTest {
 	@Test
 	public void menuOpensTheTenLanguages() throws Exception {
 		HomeActivity home = openSettings();
-		assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SettingsFragment);
-		assertEquals(View.GONE, home.findViewById(R.id.btnHome).getVisibility());
-		assertEquals(View.VISIBLE, home.findViewById(R.id.btnIngredients).getVisibility());
+		assertTrue(AppRunner.shownFragment(home) instanceof SettingsFragment);
+		AppRunner.assertOnlyHidden(home, R.id.btnHome);
 		assertEquals("English", text(home, R.id.btnEnglish));
 		assertEquals("Português", text(home, R.id.btnPortugese));
 		for (int id : LANGUAGE_BUTTONS) {
