@@ -10,7 +10,6 @@ import android.view.View;
  */
 public class AdView extends View {
 	private AdSize adSize;
-	private String adUnitId;
 
 	public AdView(Context context) {
 		super(context);
@@ -22,8 +21,10 @@ public class AdView extends View {
 		requestLayout();
 	}
 
+	/**
+	 * The stand-in fetches no ad, so it needs no ad unit.
+	 */
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	/**
