@@ -17,6 +17,7 @@ import com.valtenor.android.util.LocaleSettings;
 public class MainActivity extends Activity 
 {
 	private String currentLocale;
+	private final Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -28,7 +29,7 @@ public class MainActivity extends Activity
 		setContentView(R.layout.activity_main);
 
 		setCurrentLocale();
-		new Handler().postDelayed(new Runnable()
+		handler.postDelayed(new Runnable()
 		{
 
 			
@@ -42,6 +43,13 @@ public class MainActivity extends Activity
 			}
 		}, Constants.SPLASH_DISPLAY_TIME);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early (Back) must not still open HomeActivity.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 	private void setCurrentLocale() {

@@ -30,8 +30,12 @@ import java.time.Duration;
 final class AppRunner {
 
 	static Activity launch() throws ClassNotFoundException {
+		return open(launchIntent()).get();
+	}
+
+	static Intent launchIntent() {
 		Context context = RuntimeEnvironment.getApplication();
-		return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
+		return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 	}
 
 	static Intent waitOutSplash(Activity splash) {

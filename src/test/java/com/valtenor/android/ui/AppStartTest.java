@@ -15,6 +15,7 @@ import com.valtenor.android.constants.Constants;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 1, and the app's start: launches it, waits out the splash and prints what Home shows.
@@ -39,5 +40,14 @@ public class AppStartTest {
 		String shown = AppRunner.shownTexts(home.getWindow().getDecorView());
 		System.out.println("Home screen shows:\n" + shown);
 		assertTrue(shown.contains("Ingredients"));
+	}
+
+	@Test
+	public void backOnSplashOpensNoHome() throws Exception {
+		ActivityController<? extends Activity> splash = AppRunner.open(AppRunner.launchIntent());
+		splash.get().onBackPressed();
+		assertTrue(splash.get().isFinishing());
+		splash.pause().stop().destroy();
+		assertNull(AppRunner.waitOutSplash(splash.get()));
 	}
 }
