@@ -148,8 +148,8 @@ public class HomeActivity extends FragmentActivity
 	private AdView adView;
 	private	  static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	/**
-	 * Wires the four navigation buttons, then adds a new banner AdView to myadds and requests an
-	 * ad.
+	 * Wires the four navigation buttons, then destroys any previous banner, adds a new AdView to
+	 * myadds and requests an ad.
 	 */
 	private void bindControls() {
 	    
@@ -169,6 +169,10 @@ public class HomeActivity extends FragmentActivity
  		myadds = (LinearLayout) this.findViewById(R.id.myadds);
 		
 		
+		 // setLocaleChange binds again: release the old banner before it is replaced.
+		 if (adView != null) {
+		   adView.destroy();
+		 }
 		 adView = new AdView(this);
 		    adView.setAdSize(AdSize.BANNER);
 		    adView.setAdUnitId(AD_UNIT_ID);
