@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.valtenor.android.R;
+import com.valtenor.android.constants.Constants;
 import com.valtenor.android.ui.HomeActivity;
 import com.valtenor.android.util.LocaleSettings;
 
@@ -153,9 +154,9 @@ public class SettingsFragment extends Fragment {
 	 */
 	private void setLocale(String keyword) {
 		SharedPreferences prefs = getActivity().getSharedPreferences(
-				"com.makemydish.android.sharedpref_lan", Context.MODE_PRIVATE);
+				Constants.LANGUAGE_SHARED_PREFS, Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = prefs.edit();
-		ed.putString("LOCALE_KEYWORD", keyword);
+		ed.putString(Constants.LOCALE_KEYWORD, keyword);
 		ed.commit();
 
 	}

@@ -58,7 +58,7 @@ public class MainActivity extends Activity
 			countryName = getResources().getConfiguration().locale.getCountry()
 					.toLowerCase();
 		}
-		 SharedPreferences prefs = getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, 0);
+		 SharedPreferences prefs = getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, MODE_PRIVATE);
 			// Falls back to "en" when nothing was saved. Writing the value back means the key
 			// exists after the first launch.
 			currentLocale = prefs.getString(Constants.LOCALE_KEYWORD,"en" /* default value */);
