@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.Window;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 1, and the app's start: launches it, waits out the splash and prints what Home shows.
+ * The app's start: launches it, waits out the splash and prints what Home shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -28,7 +29,7 @@ public class AppStartTest {
 		Activity splash = AppRunner.launch();
 		assertTrue(splash instanceof MainActivity);
 		assertFalse(splash.getWindow().hasFeature(Window.FEATURE_ACTION_BAR));
-		assertEquals("en", splash.getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, 0)
+		assertEquals("en", splash.getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, Context.MODE_PRIVATE)
 				.getString(Constants.LOCALE_KEYWORD, null));
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 

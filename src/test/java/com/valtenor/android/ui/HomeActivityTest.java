@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 2: the Home screen that the splash opens.
+ * The Home screen that the splash opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -38,7 +38,7 @@ public class HomeActivityTest {
 		Menu menu = AppRunner.optionsMenu(home);
 		assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
 
-		LinearLayout myadds = (LinearLayout) home.findViewById(R.id.myadds);
+		LinearLayout myadds = home.findViewById(R.id.myadds);
 		AdView banner = (AdView) myadds.getChildAt(0);
 		float density = home.getResources().getDisplayMetrics().density;
 		assertEquals(Math.round(320 * density), banner.getWidth());

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3 to 6: the Home screen's buttons and the screens they show.
+ * The Home screen's buttons and the screens they show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -43,7 +43,7 @@ public class ListScreensTest {
 		click(buttonId);
 		assertTrue(fragment.isInstance(AppRunner.shownFragment(home)));
 		AppRunner.assertOnlyHidden(home, buttonId);
-		return (ListView) home.findViewById(listId);
+		return home.findViewById(listId);
 	}
 
 	private static View row(ListView list, int position) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 7 to 9: the settings page, choosing a language, and the next start in it.
+ * The settings page, choosing a language, and the next start in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -61,12 +62,12 @@ public class SettingsTest {
 	@Test
 	public void choosingFrenchSavesHighlightsAndRebuildsHome() throws Exception {
 		HomeActivity home = openSettings();
-		Button french = (Button) home.findViewById(R.id.btnFrench);
-		Button english = (Button) home.findViewById(R.id.btnEnglish);
+		Button french = home.findViewById(R.id.btnFrench);
+		Button english = home.findViewById(R.id.btnEnglish);
 		french.performClick();
 		AppRunner.idle();
 
-		assertEquals("fr", home.getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, 0)
+		assertEquals("fr", home.getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, Context.MODE_PRIVATE)
 				.getString(Constants.LOCALE_KEYWORD, null));
 		assertEquals(R.drawable.blue_r, background(french));
 		assertEquals(R.drawable.yellowbtn, background(english));
@@ -82,8 +83,8 @@ public class SettingsTest {
 
 	@Test
 	public void nextStartOpensHomeInTheSavedLanguage() throws Exception {
-		RuntimeEnvironment.getApplication().getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, 0).edit()
-				.putString(Constants.LOCALE_KEYWORD, "de").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences(Constants.LANGUAGE_SHARED_PREFS, Context.MODE_PRIVATE)
+				.edit().putString(Constants.LOCALE_KEYWORD, "de").commit();
 		HomeActivity home = AppRunner.startHome();
 		String shown = AppRunner.shownTexts(home.findViewById(R.id.fragment_container));
 		assertTrue(shown, shown.startsWith("Karottenpudding\n"));
