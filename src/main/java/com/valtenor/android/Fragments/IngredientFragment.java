@@ -38,7 +38,7 @@ public class IngredientFragment extends Fragment
 		ingredients = new ArrayList<String>(Arrays.asList(str));
 		// Eight images are passed to the adapter alongside the ingredients string array. Keep
 		// their count and order in step with that array when editing either one.
-		int []viewss = new int []{R.drawable.carrot_image
+		int []images = new int []{R.drawable.carrot_image
 				,R.drawable.milk
 				,R.drawable.ghee
 				,R.drawable.sugar
@@ -47,7 +47,7 @@ public class IngredientFragment extends Fragment
 				,R.drawable.suffron,
 				R.drawable.raisins
 			};
-		ingadpter = new ToolsAdapter(getActivity(), 0, 0, ingredients, viewss);
+		ingadpter = new ToolsAdapter(getActivity(), 0, 0, ingredients, images);
 		lstIngredients.setAdapter(ingadpter);
 	}
 

@@ -43,7 +43,7 @@ public class StepsFragment extends Fragment
 		Log.i("DISH", "Total items "+ steps.size());
 		// Eleven identical drawables. The trailing comma adds no element. Adjust the count
 		// whenever cooksteps changes length.
-		int []viewss = new int []{R.drawable.ca
+		int []images = new int []{R.drawable.ca
 				,R.drawable.ca
 				,R.drawable.ca
 				,R.drawable.ca
@@ -55,9 +55,9 @@ public class StepsFragment extends Fragment
 				,R.drawable.ca
 				,R.drawable.ca,
 			};
-		Log.i("DISH", "Total img items "+ viewss.length);
-		// Both 11s are fixed literals and do not follow steps.size() or viewss.length.
-		toolsadpter = new ToolsAdapter(getActivity(), 11, 11, steps, viewss);
+		Log.i("DISH", "Total img items "+ images.length);
+		// Both 11s are fixed literals and do not follow steps.size() or images.length.
+		toolsadpter = new ToolsAdapter(getActivity(), 11, 11, steps, images);
 		lstSteps.setAdapter(toolsadpter);
 	}
 
